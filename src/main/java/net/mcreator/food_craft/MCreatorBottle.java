@@ -1,0 +1,57 @@
+package net.mcreator.food_craft;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class MCreatorBottle extends food_craft.ModElement {
+	/**
+	 * Forge fills this with the item registered as food_craft:bottle; it is null until then.
+	 */
+	@GameRegistry.ObjectHolder("food_craft:bottle")
+	public static final Item block = null;
+
+	public MCreatorBottle(food_craft instance) {
+		super(instance);
+		// The supplier defers creating the item until the mod registers items.
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("food_craft:bottle", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("bottle");
+			// Must stay "bottle" to match the object holder and the model path.
+			setRegistryName("bottle");
+			func_77637_a(MCreatorNewFoods.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 0F;
+		}
+	}
+}
