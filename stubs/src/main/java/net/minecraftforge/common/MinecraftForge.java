@@ -1,0 +1,8 @@
+// Stands in for Forge's MinecraftForge.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge {
+	public static EventBus EVENT_BUS = new EventBus();
+}

@@ -1,0 +1,6 @@
+// Stands in for Forge's Side.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
