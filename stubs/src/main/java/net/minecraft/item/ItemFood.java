@@ -22,7 +22,7 @@ public class ItemFood extends Item {
 
 	@Override
 	public String toString() {
-		return ", heals " + hunger + " saturation " + saturation + " effect " + effect + " at " + probability;
+		return "heals " + hunger + " saturation " + saturation + " effect " + effect + " at " + probability;
 	}
 
 	@Override

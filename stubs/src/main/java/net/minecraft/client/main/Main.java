@@ -28,7 +28,7 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		load(args[0], args.length > 1 && args[1].equals("server"));
 		for (Item item : items) {
-			System.out.println(item.registryName + " x" + item.field_77777_bU + " tab " + item.tab.label + " model " + ModelLoader.models.get(item) + (item instanceof ItemFood ? item : ""));
+			System.out.println(item.registryName + " x" + item.field_77777_bU + " tab " + item.tab.label + " model " + ModelLoader.models.get(item) + (item instanceof ItemFood ? ", " + item : ""));
 		}
 		for (String recipe : GameRegistry.smelting) {
 			System.out.println("smelts " + recipe);
