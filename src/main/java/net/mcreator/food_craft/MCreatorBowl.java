@@ -51,7 +51,7 @@ public class MCreatorBowl extends food_craft.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return 0F;
+			return 1F;
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class food_craftTest {
 		for (Item item : items.subList(0, 2)) {
 			assertEquals(64, item.field_77777_bU);
 			assertEquals(0, item.maxDamage + item.func_77619_b() + item.func_77626_a(null));
-			assertEquals(0F, item.func_150893_a(null, null), 0F);
+			assertEquals(1F, item.func_150893_a(null, null), 0F);
 		}
 	}
 
