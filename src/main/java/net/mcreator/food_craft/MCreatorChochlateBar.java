@@ -39,7 +39,7 @@ public class MCreatorChochlateBar extends food_craft.ModElement {
 			setRegistryName("chochlatebar");
 			// Duration is in ticks: 10 * 60 = 600 ticks, 30 seconds at 20 ticks a second;
 			// amplifier 0 is level I.
-			func_185070_a(new PotionEffect(MobEffects.field_76424_c, (int) (10 * 60), (int) 0), 1);
+			func_185070_a(new PotionEffect(MobEffects.field_76424_c, 10 * 60, 0), 1);
 			func_77637_a(MCreatorNewFoods.tab);
 			func_77625_d(64);
 		}

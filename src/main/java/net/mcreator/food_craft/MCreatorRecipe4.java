@@ -16,6 +16,6 @@ public class MCreatorRecipe4 extends food_craft.ModElement {
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151168_bH, (int) (1)), new ItemStack(MCreatorFri.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151168_bH, 1), new ItemStack(MCreatorFri.block, 1), 1.0F);
 	}
 }
