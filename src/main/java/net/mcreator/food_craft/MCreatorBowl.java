@@ -15,7 +15,7 @@ public class MCreatorBowl extends food_craft.ModElement {
 	 * Forge fills this with the item registered as food_craft:bowl; it is null until then.
 	 */
 	@GameRegistry.ObjectHolder("food_craft:bowl")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBowl(food_craft instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class MCreatorBowl extends food_craft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("food_craft:bowl", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("food_craft:bowl", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

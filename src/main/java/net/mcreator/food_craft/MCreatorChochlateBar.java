@@ -18,7 +18,7 @@ public class MCreatorChochlateBar extends food_craft.ModElement {
 	 * Forge fills this from the registry name below; it is null before items are registered.
 	 */
 	@GameRegistry.ObjectHolder("food_craft:chochlatebar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorChochlateBar(food_craft instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorChochlateBar extends food_craft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("food_craft:chochlatebar", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("food_craft:chochlatebar", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

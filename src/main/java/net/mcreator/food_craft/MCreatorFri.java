@@ -16,7 +16,7 @@ public class MCreatorFri extends food_craft.ModElement {
 	 * Forge fills this after items are registered; it is null until then.
 	 */
 	@GameRegistry.ObjectHolder("food_craft:fri")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFri(food_craft instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class MCreatorFri extends food_craft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("food_craft:fri", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("food_craft:fri", "inventory"));
 	}
 
 	public static class ItemFoodCustom extends ItemFood {

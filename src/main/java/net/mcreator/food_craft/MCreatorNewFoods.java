@@ -17,7 +17,7 @@ public class MCreatorNewFoods extends food_craft.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorChochlateBar.block, 1);
+				return new ItemStack(MCreatorChochlateBar.item, 1);
 			}
 		};
 	}

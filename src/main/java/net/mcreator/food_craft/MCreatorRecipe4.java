@@ -11,11 +11,11 @@ public class MCreatorRecipe4 extends food_craft.ModElement {
 	}
 
 	/**
-	 * Runs at init, after item registration, so MCreatorFri.block is already filled; one input
+	 * Runs at init, after item registration, so MCreatorFri.item is already filled; one input
 	 * yields one output and 1.0 experience.
 	 */
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151168_bH, 1), new ItemStack(MCreatorFri.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151168_bH, 1), new ItemStack(MCreatorFri.item, 1), 1.0F);
 	}
 }

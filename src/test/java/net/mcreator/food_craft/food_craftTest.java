@@ -39,7 +39,7 @@ public class food_craftTest {
 
 	@Test
 	public void registersTheItemsAndFillsTheirHolders() {
-		assertArrayEquals(new Item[] {MCreatorBottle.block, MCreatorBowl.block, MCreatorChochlateBar.block, MCreatorCucumbersalad.block, MCreatorFri.block}, items.toArray());
+		assertArrayEquals(new Item[] {MCreatorBottle.item, MCreatorBowl.item, MCreatorChochlateBar.item, MCreatorCucumbersalad.item, MCreatorFri.item}, items.toArray());
 		for (int i = 0; i < 5; i++) {
 			assertEquals("food_craft:" + NAMES[i], items.get(i).registryName);
 		}
@@ -56,7 +56,7 @@ public class food_craftTest {
 
 	@Test
 	public void foodsHealAndAreEaten() {
-		ItemFood bar = (ItemFood) MCreatorChochlateBar.block;
+		ItemFood bar = (ItemFood) MCreatorChochlateBar.item;
 		assertEquals("2 0.3 speed 0 for 600 ticks 1.0 10", bar.hunger + " " + bar.saturation + " " + bar.effect + " " + bar.probability + " " + bar.func_77626_a(null));
 		for (Item item : items.subList(2, 5)) {
 			assertEquals(EnumAction.EAT, item.func_77661_b(null));
@@ -70,7 +70,7 @@ public class food_craftTest {
 
 	@Test
 	public void theTabShowsTheBarAndHoldsEveryItem() {
-		assertSame(MCreatorChochlateBar.block, MCreatorNewFoods.tab.func_78016_d().item);
+		assertSame(MCreatorChochlateBar.item, MCreatorNewFoods.tab.func_78016_d().item);
 		for (Item item : items) {
 			assertSame(MCreatorNewFoods.tab, item.tab);
 		}
