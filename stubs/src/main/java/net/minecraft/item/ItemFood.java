@@ -24,14 +24,4 @@ public class ItemFood extends Item {
 	public String toString() {
 		return "heals " + hunger + " saturation " + saturation + " effect " + effect + " at " + probability;
 	}
-
-	@Override
-	public int func_77626_a(ItemStack stack) {
-		return 32;
-	}
-
-	@Override
-	public EnumAction func_77661_b(ItemStack stack) {
-		return EnumAction.EAT;
-	}
 }
